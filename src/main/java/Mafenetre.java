@@ -11,7 +11,7 @@ public class Mafenetre extends JFrame {
         this.setDefaultCloseOperation(EXIT_ON_CLOSE);
         this.setSize(697, 156);
         this.setLocation(500, 250);
-        new Volume();
+        this.add(new Volume()).addMouseWheelListener(new MouseWheel());
         
     }
     
