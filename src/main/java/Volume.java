@@ -23,6 +23,7 @@ public class Volume extends JComponent{
         g2.fillRect(0, 0, this.getWidth(), this.getHeight());
         g2.setColor(Color.GRAY);
         g2.fillOval(10,100,100,100);
+        g2.dispose();
 
 
         
